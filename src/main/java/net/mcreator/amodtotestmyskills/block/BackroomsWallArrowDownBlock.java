@@ -1,0 +1,13 @@
+package net.mcreator.amodtotestmyskills.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BackroomsWallArrowDownBlock extends Block {
+	public BackroomsWallArrowDownBlock() {
+		// Properties are identical to BackroomsWallBlock; only the registered id
+		// backrooms_wall_arrow_down sets it apart.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
+	}
+}
