@@ -1,0 +1,43 @@
+package net.mcreator.amodtotestmyskills.item;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.amodtotestmyskills.world.inventory.TestMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+
+public class VersionInfomationItem extends Item {
+	public VersionInfomationItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		BlockPos _bpos = entity.m_20183_();
+		if (entity instanceof ServerPlayer _ent)
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Test");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new TestMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		return super.m_7203_(world, entity, hand);
+	}
+}

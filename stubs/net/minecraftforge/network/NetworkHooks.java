@@ -1,0 +1,10 @@
+// Stand-in for Forge's NetworkHooks: the menu opens on the server side.
+package net.minecraftforge.network;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+
+public class NetworkHooks {
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) { player.f_36096_ = containerSupplier.m_7208_(1, player.m_150109_(), player); }
+}
