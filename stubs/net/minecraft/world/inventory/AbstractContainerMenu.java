@@ -5,9 +5,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	private final MenuType<?> menuType;
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
-	public MenuType<?> m_6772_() { return menuType; }
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {}
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);
 }
