@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResultHolder.
+// Minecraft stand-in
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(T m_19095_) {

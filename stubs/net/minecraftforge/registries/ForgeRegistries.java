@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries.
+// Forge stand-in
 package net.minecraftforge.registries;
 
 import net.minecraft.sounds.SoundEvent;

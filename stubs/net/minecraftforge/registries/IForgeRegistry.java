@@ -1,15 +1,13 @@
-// Stand-in for Forge's IForgeRegistry.
+// Forge stand-in
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
-	private final ResourceKey<Registry<V>> key;
-	public IForgeRegistry(String name) { this.key = ResourceKey.m_135788_(new ResourceLocation(name)); }
-	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
+	public final String name;
+	public IForgeRegistry(String name) { this.name = name; }
 	public V getValue(ResourceLocation key) { return get(key); }
 	public ResourceLocation getKey(V value) { return keySet().stream().filter(key -> get(key) == value).findFirst().orElse(null); }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Registries.
+// Minecraft stand-in
 package net.minecraft.core.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.*;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.registries.IForgeRegistry;
 
 public class Registries {
-	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = ResourceKey.m_135788_(new ResourceLocation("creative_mode_tab"));
+	public static final IForgeRegistry<CreativeModeTab> f_279569_ = new IForgeRegistry<>("creative_mode_tab");
 }

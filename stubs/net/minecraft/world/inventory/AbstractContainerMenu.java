@@ -1,11 +1,12 @@
-// Stand-in for Minecraft's AbstractContainerMenu.
+// Minecraft stand-in
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {}
+	public final MenuType<?> menuType;
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's CreativeModeTab, with Forge's builder.
+// Minecraft stand-in
 package net.minecraft.world.item;
 
 import java.util.List;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -11,21 +11,15 @@ import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	public Component displayName;
 	public Supplier<ItemStack> iconGenerator;
-	public DisplayItemsGenerator displayItemsGenerator;
+	public BiConsumer<Object, Output> displayItemsGenerator;
 	public List<ResourceLocation> tabsBefore = List.of();
-	public static Builder builder() { return new Builder(new CreativeModeTab()); }
-	public record ItemDisplayParameters() {}
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public interface Output {
 		void m_246326_(ItemLike item);
 	}
-	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
-	}
-	public record Builder(CreativeModeTab tab) {
-		public Builder m_257941_(Component displayName) { tab.displayName = displayName; return this; }
-		public Builder m_257737_(Supplier<ItemStack> iconGenerator) { tab.iconGenerator = iconGenerator; return this; }
-		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) { tab.displayItemsGenerator = displayItemsGenerator; return this; }
-		public Builder withTabsBefore(ResourceLocation... tabs) { tab.tabsBefore = List.of(tabs); return this; }
-		public CreativeModeTab m_257652_() { return tab; }
-	}
+	public CreativeModeTab m_257941_(Component displayName) { this.displayName = displayName; return this; }
+	public CreativeModeTab m_257737_(Supplier<ItemStack> iconGenerator) { this.iconGenerator = iconGenerator; return this; }
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
+	public CreativeModeTab withTabsBefore(ResourceLocation... tabs) { tabsBefore = List.of(tabs); return this; }
+	public CreativeModeTab m_257652_() { return this; }
 }

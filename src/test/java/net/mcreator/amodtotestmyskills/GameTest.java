@@ -7,10 +7,6 @@ import java.io.*;
 import org.junit.jupiter.api.Test;
 
 import example.GameExample;
-import net.mcreator.amodtotestmyskills.client.gui.TestScreen;
-import net.mcreator.amodtotestmyskills.init.ProbeterBackroomsdecorModMenus;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
 
 class GameTest {
 	static void play(String actions, String... shown) {
@@ -25,10 +21,8 @@ class GameTest {
 	}
 
 	@Test
-	void startRegistersAllAndBindsTestScreen() {
-		play("", "event: [probeter_backroomsdecor:isnt_she_lovely]", "block: [probeter_backroomsdecor:backrooms_wall, ", "item: [probeter_backroomsdecor:isnt_she_lovely, ", "tab: [probeter_backroomsdecor:extra_tab, ", "menu: [probeter_backroomsdecor:test]");
-		var inventory = Minecraft.m_91087_().f_91074_.m_150109_();
-		assertInstanceOf(TestScreen.class, MenuScreens.SCREENS.get(ProbeterBackroomsdecorModMenus.TEST.get()).create(ProbeterBackroomsdecorModMenus.TEST.get().create(0, inventory, null), inventory, null));
+	void startRegistersTheSoundAndMenu() {
+		play("", "sound_event: [probeter_backroomsdecor:isnt_she_lovely]", "menu: [probeter_backroomsdecor:test]");
 	}
 
 	@Test
@@ -45,5 +39,18 @@ class GameTest {
 	@Test
 	void tabsInOrder() {
 		play("tabs", "\"Extra Tab\" after [], icon tab_icon_extras, entries [isnt_she_lovely, version_infomation]\ntab \"The Probeters Backrooms Decor\" after [probeter_backroomsdecor:extra_tab], icon tab_icon_backrooms, entries [backrooms_wall, backrooms_floor, backrooms_roof, backrooms_wall_arrow, backrooms_wall_arrow_up, backrooms_wall_arrow_down, backrooms_wall_arrow_left, poolroom_block]");
+	}
+
+	@Test
+	void versionScreenOpensAndDraws() {
+		play("use version_infomation\nrender", "/test.png at 127,37, 173 by 166", "02_1.png at -36,-94, 512 by 512", "button \"Close\" at 194,211, 50 by 20", "text \"Backrooms Decor 1.0.0\"",
+				"text \"Added Level 0 wall, floor, arrows\"", "text \"Added a custom music disc\"", "text \"Added Pool Rooms block\"");
+	}
+
+	@Test
+	void versionScreenClosesByButtonAndEscape() {
+		String open = "screen TestScreen, server container TestMenu\n", closed = "screen none, server container none\n";
+		play("use version_infomation\nkey 65\nclick 10 10\nclick 194 211\nuse version_infomation\nkey 256",
+				"> key 65\n" + open + "> click 10 10\n" + open + "> click 194 211\n" + closed + "> use version_infomation\n" + open + "> key 256\n" + closed);
 	}
 }
