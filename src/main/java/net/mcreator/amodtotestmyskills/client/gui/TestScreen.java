@@ -96,8 +96,6 @@ public class TestScreen extends AbstractContainerScreen<TestMenu> implements Pro
 	public void m_7856_() {
 		super.m_7856_();
 		this.button_close = Button.m_253074_(Component.m_237115_("gui.probeter_backroomsdecor.test.button_close"), e -> {
-			int x = TestScreen.this.x;
-			int y = TestScreen.this.y;
 			// The action is sent to the server and also run locally with the same button id 0 and
 			// position; the two calls must stay in step.
 			ProbeterBackroomsdecorMod.PACKET_HANDLER.sendToServer(new TestButtonMessage(0, x, y, z));
