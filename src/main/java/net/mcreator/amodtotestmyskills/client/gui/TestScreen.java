@@ -60,7 +60,7 @@ public class TestScreen extends AbstractContainerScreen<TestMenu> implements Pro
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Blending is switched on only around these two draws and off again afterwards, so it does
 		// not carry into later rendering.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -75,13 +75,13 @@ public class TestScreen extends AbstractContainerScreen<TestMenu> implements Pro
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is handled here and never reaches the superclass handler.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
